@@ -1,0 +1,9 @@
+// Plain stand-in for the installer runtime's API, which no registry serves.
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
+public class InstallZipfile extends FileAction
+{
+    public void setSingleItem(boolean singleItem) { set("SingleItem", singleItem); }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the installer runtime's API, which no registry serves.
+package com.zerog.ia.installer.util.magicfolders;
+
+public class DoNotInstallMF extends MagicFolder
+{
+}
