@@ -845,7 +845,7 @@ public class ia968319623125 implements IAScript
         set_Win32_Registry_Entry_JBuilder_JavaSource_Default = new MakeRegEntry();
         set_Win32_Registry_Entry_JBuilder_JavaSource_Default.setValueName("");
         set_Win32_Registry_Entry_JBuilder_JavaSource_Default.setUserLabel("JBuilder.JavaSource <Default>");
-        set_Win32_Registry_Entry_JBuilder_JavaSource_Default.setKey("HKEY_CLASSES_ROOT\\JBuilder.Java");
+        set_Win32_Registry_Entry_JBuilder_JavaSource_Default.setKey("HKEY_CLASSES_ROOT\\JBuilder.JavaSource");
         set_Win32_Registry_Entry_JBuilder_JavaSource_Default.setValue("Java Source");
         set_Win32_Registry_Entry_JBuilder_JavaSource_Default.setUnixPermissions("777");
         set_Win32_Registry_Entry_JBuilder_JavaSource_Default.setOverrideUnixPermissions(false);
@@ -858,7 +858,7 @@ public class ia968319623125 implements IAScript
         set_Win32_Registry_Entry_JBuilder_JavaSource_EditFlags = new MakeRegEntry();
         set_Win32_Registry_Entry_JBuilder_JavaSource_EditFlags.setValueName("EditFlags");
         set_Win32_Registry_Entry_JBuilder_JavaSource_EditFlags.setUserLabel("JBuilder.JavaSource <EditFlags>");
-        set_Win32_Registry_Entry_JBuilder_JavaSource_EditFlags.setKey("HKEY_CLASSES_ROOT\\JBuilder.Java");
+        set_Win32_Registry_Entry_JBuilder_JavaSource_EditFlags.setKey("HKEY_CLASSES_ROOT\\JBuilder.JavaSource");
         // The value string carries its DWORD type in the dword: prefix, followed by eight hex
         // digits.
         set_Win32_Registry_Entry_JBuilder_JavaSource_EditFlags.setValue("dword:00000000");
@@ -872,7 +872,7 @@ public class ia968319623125 implements IAScript
         set_Win32_Registry_Entry_JBuilder_JavaSource_BrowserFlags = new MakeRegEntry();
         set_Win32_Registry_Entry_JBuilder_JavaSource_BrowserFlags.setValueName("BrowserFlags");
         set_Win32_Registry_Entry_JBuilder_JavaSource_BrowserFlags.setUserLabel("JBuilder.JavaSource <BrowserFlags>");
-        set_Win32_Registry_Entry_JBuilder_JavaSource_BrowserFlags.setKey("HKEY_CLASSES_ROOT\\JBuilder.Java");
+        set_Win32_Registry_Entry_JBuilder_JavaSource_BrowserFlags.setKey("HKEY_CLASSES_ROOT\\JBuilder.JavaSource");
         set_Win32_Registry_Entry_JBuilder_JavaSource_BrowserFlags.setValue("dword:00000008");
         set_Win32_Registry_Entry_JBuilder_JavaSource_BrowserFlags.setUnixPermissions("777");
         set_Win32_Registry_Entry_JBuilder_JavaSource_BrowserFlags.setOverrideUnixPermissions(false);
@@ -1003,7 +1003,7 @@ public class ia968319623125 implements IAScript
         set_Win32_Registry_Entry_JBuilder_Project_EditFlags = new MakeRegEntry();
         set_Win32_Registry_Entry_JBuilder_Project_EditFlags.setValueName("EditFlags");
         set_Win32_Registry_Entry_JBuilder_Project_EditFlags.setUserLabel("JBuilder.Project <EditFlags>");
-        set_Win32_Registry_Entry_JBuilder_Project_EditFlags.setKey("");
+        set_Win32_Registry_Entry_JBuilder_Project_EditFlags.setKey("HKEY_CLASSES_ROOT\\JBuilder.Project");
         set_Win32_Registry_Entry_JBuilder_Project_EditFlags.setValue("dword:00000000");
         set_Win32_Registry_Entry_JBuilder_Project_EditFlags.setUnixPermissions("777");
         set_Win32_Registry_Entry_JBuilder_Project_EditFlags.setOverrideUnixPermissions(false);
@@ -1015,7 +1015,7 @@ public class ia968319623125 implements IAScript
         set_Win32_Registry_Entry_JBuilder_Project_BrowserFlags = new MakeRegEntry();
         set_Win32_Registry_Entry_JBuilder_Project_BrowserFlags.setValueName("BrowserFlags");
         set_Win32_Registry_Entry_JBuilder_Project_BrowserFlags.setUserLabel("JBuilder.Project <BrowserFlags>");
-        set_Win32_Registry_Entry_JBuilder_Project_BrowserFlags.setKey("");
+        set_Win32_Registry_Entry_JBuilder_Project_BrowserFlags.setKey("HKEY_CLASSES_ROOT\\JBuilder.Project");
         set_Win32_Registry_Entry_JBuilder_Project_BrowserFlags.setValue("dword:00000008");
         set_Win32_Registry_Entry_JBuilder_Project_BrowserFlags.setUnixPermissions("777");
         set_Win32_Registry_Entry_JBuilder_Project_BrowserFlags.setOverrideUnixPermissions(false);
@@ -1061,8 +1061,8 @@ public class ia968319623125 implements IAScript
       set_Win32_Registry_Entry_JBuilder_Projectshell_Default = new MakeRegEntry();
       set_Win32_Registry_Entry_JBuilder_Projectshell_Default.setValueName("");
       set_Win32_Registry_Entry_JBuilder_Projectshell_Default.setUserLabel("JBuilder.Project\\shell <Default>");
-      set_Win32_Registry_Entry_JBuilder_Projectshell_Default.setKey("");
-      set_Win32_Registry_Entry_JBuilder_Projectshell_Default.setValue("");
+      set_Win32_Registry_Entry_JBuilder_Projectshell_Default.setKey("HKEY_CLASSES_ROOT\\JBuilder.Project\\shell");
+      set_Win32_Registry_Entry_JBuilder_Projectshell_Default.setValue("open");
       set_Win32_Registry_Entry_JBuilder_Projectshell_Default.setUnixPermissions("777");
       set_Win32_Registry_Entry_JBuilder_Projectshell_Default.setOverrideUnixPermissions(false);
       set_Win32_Registry_Entry_JBuilder_Projectshell_Default.setShouldUninstall(true);

@@ -173,6 +173,25 @@ public class LoadScriptTest extends ia968319623125
     }
 
     @Test
+    public void fileTypeEntriesWriteTheKeysTheirLabelsName()
+    {
+        int fileTypeEntries = 0;
+        for (Object action : jBuilderStd_postInstallActions)
+        {
+            InstallPiece entry = (InstallPiece) action;
+            String label = (String) entry.getSetting("UserLabel");
+            if (label != null && label.startsWith("JBuilder."))
+            {
+                fileTypeEntries++;
+                String path = label.substring(0, label.indexOf(" <"));
+                assertEquals(label, "HKEY_CLASSES_ROOT\\" + path, entry.getSetting("Key"));
+            }
+        }
+        assertEquals(30, fileTypeEntries);
+        assertEquals("JBuilder.JavaSource", set_Win32_Registry_Entry__java_Default.getSetting("Value"));
+    }
+
+    @Test
     public void preInstallActionsRunInTheScriptsOrder()
     {
         assertSame(jBuilderStd_preInstallActions, root.getSetting("PreInstallActions"));
