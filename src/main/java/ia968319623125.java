@@ -2308,14 +2308,13 @@ public class ia968319623125 implements IAScript
 		check_Platform_11.setDoNotInstallOnPlatformList(check_Platform_11_doNotInstallOnPlatformList);
 		ProgressMonitor.updateScriptIncrement();
 		((InstallPiece) cfglib_sh).addRule(check_Platform_11);
-		((FileAction) cfglib_sh_1).setUnixPermissions("664");
+		((FileAction) cfglib_sh_1).setUnixPermissions("755");
 		((FileAction) cfglib_sh_1).setSourceName("cfglib.sh");
 		((FileAction) cfglib_sh_1).setOverrideUnixPermissions(true);
 		((FileAction) cfglib_sh_1).setSourcePath("C:\\metro1\\platform_solaris\\bin\\");
 		((Action) cfglib_sh_1).setShouldUninstall(true);
 		((FileAction) cfglib_sh_1).setDestinationName("cfglib.sh");
-		// The Solaris copy of cfglib.sh above forces mode 664, which is rw-rw-r-- with no execute
-		// bit. The Linux copy forces 755, which is rwxr-xr-x.
+		// The Solaris copy of cfglib.sh above forces mode 755 (rwxr-xr-x), as the Linux copy does.
 		ProgressMonitor.updateScriptIncrement();
 		// Rule 12's install list (Solaris, SunOS) shares no entry with rule 11's, so on any one
 		// platform at most one of the two cfglib.sh copies can pass its rule, even though both use
