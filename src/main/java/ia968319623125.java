@@ -1315,7 +1315,7 @@ public class ia968319623125 implements IAScript
 	 */
 	public static void loadScript4()
 	{
-		_BUNDLED_VM_INSTALLER_equals_true_6 = new com.zerog.ia.installer.rules.CompareVariable();
+		_BUNDLED_VM_INSTALLER_equals_true_6 = new CompareVariable();
 		_BUNDLED_VM_INSTALLER_equals_true_6.setEnabled(true);
 		_BUNDLED_VM_INSTALLER_equals_true_6.setOperandTwo("true");
 		_BUNDLED_VM_INSTALLER_equals_true_6.setResult("");
@@ -1328,13 +1328,13 @@ public class ia968319623125 implements IAScript
 		_BUNDLED_VM_INSTALLER_equals_true_6.setExternalID("CompareVariable.301");
 		// Called once after each action or rule is configured, so progress advances one step per
 		// object built.
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		set_Win32_Registry_Entry_JavaSoftJava_Plugin1_3_1.addRule(_BUNDLED_VM_INSTALLER_equals_true_6);
 		// Appended only after its rule is attached, so the list never holds this action without
 		// its condition. The Vector keeps insertion order, and that order is the order of the
 		// blocks in this method.
 		jBuilderStd_postInstallActions.addElement(set_Win32_Registry_Entry_JavaSoftJava_Plugin1_3_1);
-		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment = new com.zerog.ia.installer.actions.MakeRegEntry();
+		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment = new MakeRegEntry();
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment.setValueName("CurrentVersion");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment.setUserLabel("JavaSoft\\Java Runtime Environment");
 		// In Java source each doubled backslash is one character, so the key stored is
@@ -1347,11 +1347,11 @@ public class ia968319623125 implements IAScript
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment.setOverrideUnixPermissions(false);
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment.setShouldUninstall(true);
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment.setExternalID("MakeRegEntry.273");
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		// The same $BUNDLED_VM_INSTALLER$ equals "true" test is repeated as a separate rule object
 		// for each registry entry, because each rule names its own container. A shared instance
 		// could not point at more than one action.
-		_BUNDLED_VM_INSTALLER_equals_true_7 = new com.zerog.ia.installer.rules.CompareVariable();
+		_BUNDLED_VM_INSTALLER_equals_true_7 = new CompareVariable();
 		_BUNDLED_VM_INSTALLER_equals_true_7.setEnabled(true);
 		_BUNDLED_VM_INSTALLER_equals_true_7.setOperandTwo("true");
 		_BUNDLED_VM_INSTALLER_equals_true_7.setResult("");
@@ -1360,10 +1360,10 @@ public class ia968319623125 implements IAScript
 		_BUNDLED_VM_INSTALLER_equals_true_7.setDescription("");
 		_BUNDLED_VM_INSTALLER_equals_true_7.setContainer(set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment);
 		_BUNDLED_VM_INSTALLER_equals_true_7.setExternalID("CompareVariable.302");
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment.addRule(_BUNDLED_VM_INSTALLER_equals_true_7);
 		jBuilderStd_postInstallActions.addElement(set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment);
-		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3 = new com.zerog.ia.installer.actions.MakeRegEntry();
+		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3 = new MakeRegEntry();
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.setValueName("JavaHome");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.setUserLabel("JavaSoft\\Java Runtime Environment\\1.3");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.setKey("HKEY_LOCAL_MACHINE\\SOFTWARE\\JavaSoft\\Java Runtime Environment\\1.3");
@@ -1374,8 +1374,8 @@ public class ia968319623125 implements IAScript
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.setOverrideUnixPermissions(false);
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.setShouldUninstall(true);
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.setExternalID("MakeRegEntry.274");
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-		_BUNDLED_VM_INSTALLER_equals_true_8 = new com.zerog.ia.installer.rules.CompareVariable();
+		ProgressMonitor.updateScriptIncrement();
+		_BUNDLED_VM_INSTALLER_equals_true_8 = new CompareVariable();
 		_BUNDLED_VM_INSTALLER_equals_true_8.setEnabled(true);
 		_BUNDLED_VM_INSTALLER_equals_true_8.setOperandTwo("true");
 		_BUNDLED_VM_INSTALLER_equals_true_8.setResult("");
@@ -1384,10 +1384,10 @@ public class ia968319623125 implements IAScript
 		_BUNDLED_VM_INSTALLER_equals_true_8.setDescription("");
 		_BUNDLED_VM_INSTALLER_equals_true_8.setContainer(set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3);
 		_BUNDLED_VM_INSTALLER_equals_true_8.setExternalID("CompareVariable.303");
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.addRule(_BUNDLED_VM_INSTALLER_equals_true_8);
 		jBuilderStd_postInstallActions.addElement(set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3);
-		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_1 = new com.zerog.ia.installer.actions.MakeRegEntry();
+		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_1 = new MakeRegEntry();
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_1.setValueName("MicroVersion");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_1.setUserLabel("JavaSoft\\Java Runtime Environment\\1.3");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_1.setKey("HKEY_LOCAL_MACHINE\\SOFTWARE\\JavaSoft\\Java Runtime Environment\\1.3");
@@ -1397,8 +1397,8 @@ public class ia968319623125 implements IAScript
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_1.setOverrideUnixPermissions(false);
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_1.setShouldUninstall(true);
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_1.setExternalID("MakeRegEntry.275");
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-		_BUNDLED_VM_INSTALLER_equals_true_9 = new com.zerog.ia.installer.rules.CompareVariable();
+		ProgressMonitor.updateScriptIncrement();
+		_BUNDLED_VM_INSTALLER_equals_true_9 = new CompareVariable();
 		_BUNDLED_VM_INSTALLER_equals_true_9.setEnabled(true);
 		_BUNDLED_VM_INSTALLER_equals_true_9.setOperandTwo("true");
 		_BUNDLED_VM_INSTALLER_equals_true_9.setResult("");
@@ -1407,10 +1407,10 @@ public class ia968319623125 implements IAScript
 		_BUNDLED_VM_INSTALLER_equals_true_9.setDescription("");
 		_BUNDLED_VM_INSTALLER_equals_true_9.setContainer(set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_1);
 		_BUNDLED_VM_INSTALLER_equals_true_9.setExternalID("CompareVariable.304");
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_1.addRule(_BUNDLED_VM_INSTALLER_equals_true_9);
 		jBuilderStd_postInstallActions.addElement(set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_1);
-		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2 = new com.zerog.ia.installer.actions.MakeRegEntry();
+		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2 = new MakeRegEntry();
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.setValueName("RuntimeLib");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.setUserLabel("JavaSoft\\Java Runtime Environment\\1.3");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.setKey("HKEY_LOCAL_MACHINE\\SOFTWARE\\JavaSoft\\Java Runtime Environment\\1.3");
@@ -1421,8 +1421,8 @@ public class ia968319623125 implements IAScript
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.setOverrideUnixPermissions(false);
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.setShouldUninstall(true);
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.setExternalID("MakeRegEntry.276");
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-		_BUNDLED_VM_INSTALLER_equals_true_10 = new com.zerog.ia.installer.rules.CompareVariable();
+		ProgressMonitor.updateScriptIncrement();
+		_BUNDLED_VM_INSTALLER_equals_true_10 = new CompareVariable();
 		_BUNDLED_VM_INSTALLER_equals_true_10.setEnabled(true);
 		_BUNDLED_VM_INSTALLER_equals_true_10.setOperandTwo("true");
 		_BUNDLED_VM_INSTALLER_equals_true_10.setResult("");
@@ -1431,10 +1431,10 @@ public class ia968319623125 implements IAScript
 		_BUNDLED_VM_INSTALLER_equals_true_10.setDescription("");
 		_BUNDLED_VM_INSTALLER_equals_true_10.setContainer(set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2);
 		_BUNDLED_VM_INSTALLER_equals_true_10.setExternalID("CompareVariable.305");
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.addRule(_BUNDLED_VM_INSTALLER_equals_true_10);
 		jBuilderStd_postInstallActions.addElement(set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2);
-		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3 = new com.zerog.ia.installer.actions.MakeRegEntry();
+		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3 = new MakeRegEntry();
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3.setValueName("UpdateVersion");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3.setUserLabel("JavaSoft\\Java Runtime Environment\\1.3");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3.setKey("HKEY_LOCAL_MACHINE\\SOFTWARE\\JavaSoft\\Java Runtime Environment\\1.3");
@@ -1445,8 +1445,8 @@ public class ia968319623125 implements IAScript
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3.setOverrideUnixPermissions(false);
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3.setShouldUninstall(true);
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3.setExternalID("MakeRegEntry.277");
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-		_BUNDLED_VM_INSTALLER_equals_true_11 = new com.zerog.ia.installer.rules.CompareVariable();
+		ProgressMonitor.updateScriptIncrement();
+		_BUNDLED_VM_INSTALLER_equals_true_11 = new CompareVariable();
 		_BUNDLED_VM_INSTALLER_equals_true_11.setEnabled(true);
 		_BUNDLED_VM_INSTALLER_equals_true_11.setOperandTwo("true");
 		_BUNDLED_VM_INSTALLER_equals_true_11.setResult("");
@@ -1455,18 +1455,18 @@ public class ia968319623125 implements IAScript
 		_BUNDLED_VM_INSTALLER_equals_true_11.setDescription("");
 		_BUNDLED_VM_INSTALLER_equals_true_11.setContainer(set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3);
 		_BUNDLED_VM_INSTALLER_equals_true_11.setExternalID("CompareVariable.306");
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3.addRule(_BUNDLED_VM_INSTALLER_equals_true_11);
 		jBuilderStd_postInstallActions.addElement(set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3);
 		// JDK_DIR is only set when $BUNDLED_VM_INSTALLER$ equals "true", through the rule attached
 		// at line 144. Otherwise this action leaves the variable untouched.
-		set_InstallAnywhere_Variable_JDK_DIR = new com.zerog.ia.installer.actions.EditVariableTable();
+		set_InstallAnywhere_Variable_JDK_DIR = new EditVariableTable();
 		// Names the same jdk1.3 directory as REN_TARGET at line 153.
 		set_InstallAnywhere_Variable_JDK_DIR.setValue("$USER_INSTALL_DIR$/jdk1.3");
 		set_InstallAnywhere_Variable_JDK_DIR.setName("JDK_DIR");
 		set_InstallAnywhere_Variable_JDK_DIR.setShouldUninstall(true);
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
-		_BUNDLED_VM_INSTALLER_equals_true_12 = new com.zerog.ia.installer.rules.CompareVariable();
+		ProgressMonitor.updateScriptIncrement();
+		_BUNDLED_VM_INSTALLER_equals_true_12 = new CompareVariable();
 		_BUNDLED_VM_INSTALLER_equals_true_12.setEnabled(true);
 		_BUNDLED_VM_INSTALLER_equals_true_12.setOperandTwo("true");
 		_BUNDLED_VM_INSTALLER_equals_true_12.setResult("");
@@ -1475,28 +1475,28 @@ public class ia968319623125 implements IAScript
 		_BUNDLED_VM_INSTALLER_equals_true_12.setDescription("");
 		_BUNDLED_VM_INSTALLER_equals_true_12.setContainer(set_InstallAnywhere_Variable_JDK_DIR);
 		_BUNDLED_VM_INSTALLER_equals_true_12.setExternalID("CompareVariable.379");
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		set_InstallAnywhere_Variable_JDK_DIR.addRule(_BUNDLED_VM_INSTALLER_equals_true_12);
 		jBuilderStd_postInstallActions.addElement(set_InstallAnywhere_Variable_JDK_DIR);
 		// REN_SOURCE and REN_TARGET get no rule, so they go into the list whatever
 		// $BUNDLED_VM_INSTALLER$ holds, unlike every registry entry and JDK_DIR above.
-		set_InstallAnywhere_Variable_REN_SOURCE = new com.zerog.ia.installer.actions.EditVariableTable();
+		set_InstallAnywhere_Variable_REN_SOURCE = new EditVariableTable();
 		// REN_SOURCE names the jre directory, and REN_TARGET names the jdk1.3 directory used by
 		// the registry values.
 		set_InstallAnywhere_Variable_REN_SOURCE.setValue("$USER_INSTALL_DIR$/jre");
 		set_InstallAnywhere_Variable_REN_SOURCE.setName("REN_SOURCE");
 		set_InstallAnywhere_Variable_REN_SOURCE.setShouldUninstall(true);
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		jBuilderStd_postInstallActions.addElement(set_InstallAnywhere_Variable_REN_SOURCE);
-		set_InstallAnywhere_Variable_REN_TARGET = new com.zerog.ia.installer.actions.EditVariableTable();
+		set_InstallAnywhere_Variable_REN_TARGET = new EditVariableTable();
 		set_InstallAnywhere_Variable_REN_TARGET.setValue("$USER_INSTALL_DIR$/jdk1.3");
 		set_InstallAnywhere_Variable_REN_TARGET.setName("REN_TARGET");
 		set_InstallAnywhere_Variable_REN_TARGET.setShouldUninstall(true);
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		jBuilderStd_postInstallActions.addElement(set_InstallAnywhere_Variable_REN_TARGET);
 		// Appended to the list after JDK_DIR, REN_SOURCE and REN_TARGET, so those variable actions
 		// come earlier in jBuilderStd_postInstallActions.
-		execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig = new com.zerog.ia.installer.actions.CustomAction();
+		execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig = new CustomAction();
 		execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig.setClientClassFullName("com.borland.install.iacc.MakeJDKConfig");
 		// The REF values used here (0) and at line 194 (3) differ. Keep each with its own client
 		// class.
@@ -1505,16 +1505,16 @@ public class ia968319623125 implements IAScript
 		// method.
 		execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig.setCodeArchive("C:\\install\\src\\CustomCode\\jbcc.jar");
 		execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig.setShouldUninstall(true);
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		// Gates MakeJDKConfig by platform. Only this rule is attached to it, at line 190, with no
 		// $BUNDLED_VM_INSTALLER$ test.
-		check_Platform = new com.zerog.ia.installer.rules.PlatformChk();
+		check_Platform = new PlatformChk();
 		check_Platform.setEnabled(true);
 		check_Platform.setResult("");
 		check_Platform.setDescription("");
 		// The include list holds the named Unix-family systems plus the entry "Unlisted
 		// Platforms".
-		check_Platform_installOnPlatformList = new java.util.Vector();
+		check_Platform_installOnPlatformList = new Vector();
 		check_Platform_installOnPlatformList.addElement("Solaris");
 		check_Platform_installOnPlatformList.addElement("SunOS");
 		check_Platform_installOnPlatformList.addElement("HP-UX");
@@ -1529,7 +1529,7 @@ public class ia968319623125 implements IAScript
 		check_Platform.setInstallOnPlatformList(check_Platform_installOnPlatformList);
 		// The exclude list names the Windows versions, Mac OS and OS/2. None of them appears in
 		// the include list above.
-		check_Platform_doNotInstallOnPlatformList = new java.util.Vector();
+		check_Platform_doNotInstallOnPlatformList = new Vector();
 		check_Platform_doNotInstallOnPlatformList.addElement("Windows 95");
 		check_Platform_doNotInstallOnPlatformList.addElement("Windows 98");
 		check_Platform_doNotInstallOnPlatformList.addElement("Windows NT");
@@ -1537,22 +1537,22 @@ public class ia968319623125 implements IAScript
 		check_Platform_doNotInstallOnPlatformList.addElement("OS/2");
 		check_Platform_doNotInstallOnPlatformList.addElement("Windows 2000");
 		check_Platform.setDoNotInstallOnPlatformList(check_Platform_doNotInstallOnPlatformList);
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig.addRule(check_Platform);
 		jBuilderStd_postInstallActions.addElement(execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig);
-		execute_Custom_Code_com_borland_install_iacc_SetUnixAttributes = new com.zerog.ia.installer.actions.CustomAction();
+		execute_Custom_Code_com_borland_install_iacc_SetUnixAttributes = new CustomAction();
 		execute_Custom_Code_com_borland_install_iacc_SetUnixAttributes.setClientClassFullName("com.borland.install.iacc.SetUnixAttributes");
 		execute_Custom_Code_com_borland_install_iacc_SetUnixAttributes.setREF(3);
 		execute_Custom_Code_com_borland_install_iacc_SetUnixAttributes.setCodeArchive("C:\\install\\src\\CustomCode\\jbcc.jar");
 		execute_Custom_Code_com_borland_install_iacc_SetUnixAttributes.setShouldUninstall(true);
-		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
+		ProgressMonitor.updateScriptIncrement();
 		// The same include and exclude lists as check_Platform, entry for entry. Kept as separate
 		// Vectors so each rule owns its own lists.
-		check_Platform_1 = new com.zerog.ia.installer.rules.PlatformChk();
+		check_Platform_1 = new PlatformChk();
 		check_Platform_1.setEnabled(true);
 		check_Platform_1.setResult("");
 		check_Platform_1.setDescription("");
-		check_Platform_1_installOnPlatformList = new java.util.Vector();
+		check_Platform_1_installOnPlatformList = new Vector();
 		check_Platform_1_installOnPlatformList.addElement("Solaris");
 		check_Platform_1_installOnPlatformList.addElement("SunOS");
 		check_Platform_1_installOnPlatformList.addElement("HP-UX");
@@ -1565,7 +1565,7 @@ public class ia968319623125 implements IAScript
 		check_Platform_1_installOnPlatformList.addElement("Rhapsody");
 		check_Platform_1_installOnPlatformList.addElement("Unlisted Platforms");
 		check_Platform_1.setInstallOnPlatformList(check_Platform_1_installOnPlatformList);
-		check_Platform_1_doNotInstallOnPlatformList = new java.util.Vector();
+		check_Platform_1_doNotInstallOnPlatformList = new Vector();
 		check_Platform_1_doNotInstallOnPlatformList.addElement("Windows 95");
 		check_Platform_1_doNotInstallOnPlatformList.addElement("Windows 98");
 		check_Platform_1_doNotInstallOnPlatformList.addElement("Windows NT");
@@ -2461,7 +2461,7 @@ public class ia968319623125 implements IAScript
 		// no overlap; rule 15 puts 9 in one and 8 in the other. To change where a file goes, move
 		// a name from one list to the other rather than adding it to both. Vector accepts any
 		// string, so a misspelt platform name is not caught here.
-		check_Platform_15_installOnPlatformList = new java.util.Vector();
+		check_Platform_15_installOnPlatformList = new Vector();
 		check_Platform_15_installOnPlatformList.addElement("HP-UX");
 		check_Platform_15_installOnPlatformList.addElement("Linux");
 		check_Platform_15_installOnPlatformList.addElement("AIX");
@@ -2473,7 +2473,7 @@ public class ia968319623125 implements IAScript
 		check_Platform_15_installOnPlatformList.addElement("Unlisted Platforms");
 		check_Platform_15.setInstallOnPlatformList(check_Platform_15_installOnPlatformList);
 		
-		check_Platform_15_doNotInstallOnPlatformList = new java.util.Vector();
+		check_Platform_15_doNotInstallOnPlatformList = new Vector();
 		check_Platform_15_doNotInstallOnPlatformList.addElement("Windows 95");
 		check_Platform_15_doNotInstallOnPlatformList.addElement("Windows 98");
 		check_Platform_15_doNotInstallOnPlatformList.addElement("Windows NT");
@@ -2508,12 +2508,12 @@ public class ia968319623125 implements IAScript
 		((Rule)check_Platform_16).setDescription("");
 		
 		// Solaris and SunOS only: 2 install names and 15 do-not-install names, 17 in all.
-		check_Platform_16_installOnPlatformList = new java.util.Vector();
+		check_Platform_16_installOnPlatformList = new Vector();
 		check_Platform_16_installOnPlatformList.addElement("Solaris");
 		check_Platform_16_installOnPlatformList.addElement("SunOS");
 		check_Platform_16.setInstallOnPlatformList(check_Platform_16_installOnPlatformList);
 		
-		check_Platform_16_doNotInstallOnPlatformList = new java.util.Vector();
+		check_Platform_16_doNotInstallOnPlatformList = new Vector();
 		check_Platform_16_doNotInstallOnPlatformList.addElement("Windows 95");
 		check_Platform_16_doNotInstallOnPlatformList.addElement("Windows 98");
 		check_Platform_16_doNotInstallOnPlatformList.addElement("Windows NT");
@@ -2550,7 +2550,7 @@ public class ia968319623125 implements IAScript
 		((Rule)check_Platform_17).setResult("");
 		((Rule)check_Platform_17).setDescription("");
 		
-		check_Platform_17_installOnPlatformList = new java.util.Vector();
+		check_Platform_17_installOnPlatformList = new Vector();
 		check_Platform_17_installOnPlatformList.addElement("HP-UX");
 		check_Platform_17_installOnPlatformList.addElement("Linux");
 		check_Platform_17_installOnPlatformList.addElement("AIX");
@@ -2562,7 +2562,7 @@ public class ia968319623125 implements IAScript
 		check_Platform_17_installOnPlatformList.addElement("Unlisted Platforms");
 		check_Platform_17.setInstallOnPlatformList(check_Platform_17_installOnPlatformList);
 		
-		check_Platform_17_doNotInstallOnPlatformList = new java.util.Vector();
+		check_Platform_17_doNotInstallOnPlatformList = new Vector();
 		check_Platform_17_doNotInstallOnPlatformList.addElement("Windows 95");
 		check_Platform_17_doNotInstallOnPlatformList.addElement("Windows 98");
 		check_Platform_17_doNotInstallOnPlatformList.addElement("Windows NT");
@@ -2588,12 +2588,12 @@ public class ia968319623125 implements IAScript
 		((Rule)check_Platform_18).setResult("");
 		((Rule)check_Platform_18).setDescription("");
 		
-		check_Platform_18_installOnPlatformList = new java.util.Vector();
+		check_Platform_18_installOnPlatformList = new Vector();
 		check_Platform_18_installOnPlatformList.addElement("Solaris");
 		check_Platform_18_installOnPlatformList.addElement("SunOS");
 		check_Platform_18.setInstallOnPlatformList(check_Platform_18_installOnPlatformList);
 		
-		check_Platform_18_doNotInstallOnPlatformList = new java.util.Vector();
+		check_Platform_18_doNotInstallOnPlatformList = new Vector();
 		check_Platform_18_doNotInstallOnPlatformList.addElement("Windows 95");
 		check_Platform_18_doNotInstallOnPlatformList.addElement("Windows 98");
 		check_Platform_18_doNotInstallOnPlatformList.addElement("Windows NT");
@@ -2628,14 +2628,14 @@ public class ia968319623125 implements IAScript
 		
 		// Windows only: 4 install names and 13 do-not-install names. Rules 20 and 21 repeat the
 		// same lists for JBuilder.exe and JBuilderW.exe.
-		check_Platform_19_installOnPlatformList = new java.util.Vector();
+		check_Platform_19_installOnPlatformList = new Vector();
 		check_Platform_19_installOnPlatformList.addElement("Windows 95");
 		check_Platform_19_installOnPlatformList.addElement("Windows 98");
 		check_Platform_19_installOnPlatformList.addElement("Windows NT");
 		check_Platform_19_installOnPlatformList.addElement("Windows 2000");
 		check_Platform_19.setInstallOnPlatformList(check_Platform_19_installOnPlatformList);
 		
-		check_Platform_19_doNotInstallOnPlatformList = new java.util.Vector();
+		check_Platform_19_doNotInstallOnPlatformList = new Vector();
 		check_Platform_19_doNotInstallOnPlatformList.addElement("Mac OS");
 		check_Platform_19_doNotInstallOnPlatformList.addElement("OS/2");
 		check_Platform_19_doNotInstallOnPlatformList.addElement("Solaris");
@@ -2668,14 +2668,14 @@ public class ia968319623125 implements IAScript
 		((Rule)check_Platform_20).setResult("");
 		((Rule)check_Platform_20).setDescription("");
 		
-		check_Platform_20_installOnPlatformList = new java.util.Vector();
+		check_Platform_20_installOnPlatformList = new Vector();
 		check_Platform_20_installOnPlatformList.addElement("Windows 95");
 		check_Platform_20_installOnPlatformList.addElement("Windows 98");
 		check_Platform_20_installOnPlatformList.addElement("Windows NT");
 		check_Platform_20_installOnPlatformList.addElement("Windows 2000");
 		check_Platform_20.setInstallOnPlatformList(check_Platform_20_installOnPlatformList);
 		
-		check_Platform_20_doNotInstallOnPlatformList = new java.util.Vector();
+		check_Platform_20_doNotInstallOnPlatformList = new Vector();
 		check_Platform_20_doNotInstallOnPlatformList.addElement("Mac OS");
 		check_Platform_20_doNotInstallOnPlatformList.addElement("OS/2");
 		check_Platform_20_doNotInstallOnPlatformList.addElement("Solaris");
@@ -2706,14 +2706,14 @@ public class ia968319623125 implements IAScript
 		((Rule)check_Platform_21).setResult("");
 		((Rule)check_Platform_21).setDescription("");
 		
-		check_Platform_21_installOnPlatformList = new java.util.Vector();
+		check_Platform_21_installOnPlatformList = new Vector();
 		check_Platform_21_installOnPlatformList.addElement("Windows 95");
 		check_Platform_21_installOnPlatformList.addElement("Windows 98");
 		check_Platform_21_installOnPlatformList.addElement("Windows NT");
 		check_Platform_21_installOnPlatformList.addElement("Windows 2000");
 		check_Platform_21.setInstallOnPlatformList(check_Platform_21_installOnPlatformList);
 		
-		check_Platform_21_doNotInstallOnPlatformList = new java.util.Vector();
+		check_Platform_21_doNotInstallOnPlatformList = new Vector();
 		check_Platform_21_doNotInstallOnPlatformList.addElement("Mac OS");
 		check_Platform_21_doNotInstallOnPlatformList.addElement("OS/2");
 		check_Platform_21_doNotInstallOnPlatformList.addElement("Solaris");
