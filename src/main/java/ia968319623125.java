@@ -97,7 +97,7 @@ public class ia968319623125 implements IAScript
     public static InstallFile jbconnect;
     public static InstallFile jbconnect_1;
     /**
-     * Nothing in this class assigns these file fields. If one is still null when loadScript8 runs,
+     * loadScript1 assigns these file fields. If one is still null when loadScript8 runs,
      * the first call on it throws NullPointerException.
      */
     public static InstallFile jbuilder;
@@ -232,7 +232,7 @@ public class ia968319623125 implements IAScript
     public static MakeRegEntry set_Win32_Registry_Entry_JavaSoftJava_Plugin1_3 = null;
     public static CompareVariable _BUNDLED_VM_INSTALLER_equals_true_5 = null;
     /**
-     * Only read in this class, at lines 14, 17 and 18. It must hold an action before loadScript4
+     * Built in loadScript3 and queued in loadScript4. It must hold an action before loadScript4
      * runs.
      */
     public static MakeRegEntry set_Win32_Registry_Entry_JavaSoftJava_Plugin1_3_1 = null;
@@ -266,7 +266,7 @@ public class ia968319623125 implements IAScript
      */
     public static PlatformChk check_Platform = null;
     /**
-     * A raw Vector of platform name strings handed to check_Platform at line 180.
+     * A raw Vector of platform name strings handed to check_Platform in loadScript4.
      */
     public static Vector check_Platform_installOnPlatformList = null;
     public static Vector check_Platform_doNotInstallOnPlatformList = null;
@@ -432,9 +432,8 @@ public class ia968319623125 implements IAScript
     public static Vector check_Platform_30_doNotInstallOnPlatformList = null;
     public static UserMagicFolder3MF com_zerog_ia_installer_util_magicfolders_UserMagicFolder3MF = null;
     /**
-     * The thirteen PropertyData fields tempdata1 to tempdata13 are separate from
-     * temp_propertyList. Nothing here puts them into the list, so filling one does not fill the
-     * other.
+     * The thirteen PropertyData fields tempdata1 to tempdata13 are the launcher's properties.
+     * loadScript10 and loadScript11 append each of them to temp_propertyList, which temp is given.
      */
     public static Vector temp_propertyList;
     public static PropertyData tempdata1 = null;
@@ -1306,10 +1305,10 @@ public class ia968319623125 implements IAScript
 	 * build each rule with the action as its container, attach the rules, then append the action
 	 * to jBuilderStd_postInstallActions. The fields
 	 * set_Win32_Registry_Entry_JavaSoftJava_Plugin1_3_1 and jBuilderStd_postInstallActions are
-	 * never assigned in this method, so they must be non-null before it is called, or lines 14, 17
-	 * and 18 throw NullPointerException.
+	 * never assigned in this method, so they must be non-null before it is called, or the first
+	 * calls on them throw NullPointerException.
 	 *
-	 * Holds one slice of the installer's object graph as public static fields so other script classes
+	 * Holds one slice of the installer's object graph as public static fields so the other parts
 	 * can reach the same action and rule objects. Everything here is built by loadScript4; there is no
 	 * per-instance state.
 	 */
@@ -1322,7 +1321,7 @@ public class ia968319623125 implements IAScript
 		_BUNDLED_VM_INSTALLER_equals_true_6.setOperandOne("$BUNDLED_VM_INSTALLER$");
 		_BUNDLED_VM_INSTALLER_equals_true_6.setOperation("equals");
 		_BUNDLED_VM_INSTALLER_equals_true_6.setDescription("");
-		// The rule points back at the action it guards, and line 17 attaches it to that same
+		// The rule points back at the action it guards, and addRule below attaches it to that same
 		// action. Keep the two references to the same object.
 		_BUNDLED_VM_INSTALLER_equals_true_6.setContainer(set_Win32_Registry_Entry_JavaSoftJava_Plugin1_3_1);
 		_BUNDLED_VM_INSTALLER_equals_true_6.setExternalID("CompareVariable.301");
@@ -1367,7 +1366,7 @@ public class ia968319623125 implements IAScript
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.setValueName("JavaHome");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.setUserLabel("JavaSoft\\Java Runtime Environment\\1.3");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.setKey("HKEY_LOCAL_MACHINE\\SOFTWARE\\JavaSoft\\Java Runtime Environment\\1.3");
-		// Uses backslashes, while the installer variables at lines 130, 147 and 153 use forward
+		// Uses backslashes, while the JDK_DIR, REN_SOURCE and REN_TARGET variables below use forward
 		// slashes under the same $USER_INSTALL_DIR$.
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.setValue("$USER_INSTALL_DIR$\\jdk1.3\\jre");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3.setUnixPermissions("777");
@@ -1414,7 +1413,7 @@ public class ia968319623125 implements IAScript
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.setValueName("RuntimeLib");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.setUserLabel("JavaSoft\\Java Runtime Environment\\1.3");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.setKey("HKEY_LOCAL_MACHINE\\SOFTWARE\\JavaSoft\\Java Runtime Environment\\1.3");
-		// Points into jdk1.3\jre, the same tree as the JavaHome value at line 45. Keep the two
+		// Points into jdk1.3\jre, the same tree as the JavaHome value above. Keep the two
 		// paths consistent.
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.setValue("$USER_INSTALL_DIR$\\jdk1.3\\jre\\bin\\classic\\jvm.dll");
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_2.setUnixPermissions("777");
@@ -1459,9 +1458,9 @@ public class ia968319623125 implements IAScript
 		set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3.addRule(_BUNDLED_VM_INSTALLER_equals_true_11);
 		jBuilderStd_postInstallActions.addElement(set_Win32_Registry_Entry_JavaSoftJava_Runtime_Environment1_3_3);
 		// JDK_DIR is only set when $BUNDLED_VM_INSTALLER$ equals "true", through the rule attached
-		// at line 144. Otherwise this action leaves the variable untouched.
+		// below. Otherwise this action leaves the variable untouched.
 		set_InstallAnywhere_Variable_JDK_DIR = new EditVariableTable();
-		// Names the same jdk1.3 directory as REN_TARGET at line 153.
+		// Names the same jdk1.3 directory as REN_TARGET below.
 		set_InstallAnywhere_Variable_JDK_DIR.setValue("$USER_INSTALL_DIR$/jdk1.3");
 		set_InstallAnywhere_Variable_JDK_DIR.setName("JDK_DIR");
 		set_InstallAnywhere_Variable_JDK_DIR.setShouldUninstall(true);
@@ -1498,7 +1497,7 @@ public class ia968319623125 implements IAScript
 		// come earlier in jBuilderStd_postInstallActions.
 		execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig = new CustomAction();
 		execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig.setClientClassFullName("com.borland.install.iacc.MakeJDKConfig");
-		// The REF values used here (0) and at line 194 (3) differ. Keep each with its own client
+		// The REF values here (0) and for SetUnixAttributes (3) differ. Keep each with its own client
 		// class.
 		execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig.setREF(0);
 		// An absolute Windows path given as the code archive for both custom actions in this
@@ -1506,7 +1505,7 @@ public class ia968319623125 implements IAScript
 		execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig.setCodeArchive("C:\\install\\src\\CustomCode\\jbcc.jar");
 		execute_Custom_Code_com_borland_install_iacc_MakeJDKConfig.setShouldUninstall(true);
 		ProgressMonitor.updateScriptIncrement();
-		// Gates MakeJDKConfig by platform. Only this rule is attached to it, at line 190, with no
+		// Gates MakeJDKConfig by platform. Only this rule is attached to it, with no
 		// $BUNDLED_VM_INSTALLER$ test.
 		check_Platform = new PlatformChk();
 		check_Platform.setEnabled(true);
