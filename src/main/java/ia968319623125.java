@@ -3534,7 +3534,7 @@ public class ia968319623125 implements IAScript
                 .setPropertyComment("the class that contains the main method for the application");
         // Progress advances once after each piece is configured.
         ProgressMonitor.updateScriptIncrement();
-        temp_propertyList.addElement((Object) tempdata10);
+        temp_propertyList.addElement(tempdata10);
         tempdata11 = new PropertyData();
         tempdata11.setInstaller(jBuilderStd);
         tempdata11.setReferenceName("tempdata11");
@@ -3543,7 +3543,7 @@ public class ia968319623125 implements IAScript
         tempdata11
                 .setPropertyComment("what will be passed to the main method -- be sure to quote arguments with spaces in them");
         ProgressMonitor.updateScriptIncrement();
-        temp_propertyList.addElement((Object) tempdata11);
+        temp_propertyList.addElement(tempdata11);
         tempdata12 = new PropertyData();
         tempdata12.setInstaller(jBuilderStd);
         tempdata12.setReferenceName("tempdata12");
@@ -3555,7 +3555,7 @@ public class ia968319623125 implements IAScript
         tempdata12
                 .setPropertyComment("leave blank for no output, \"console\" to send to a console window,\nand any any path to a file to save to a file");
         ProgressMonitor.updateScriptIncrement();
-        temp_propertyList.addElement((Object) tempdata12);
+        temp_propertyList.addElement(tempdata12);
         tempdata13 = new PropertyData();
         tempdata13.setInstaller(jBuilderStd);
         tempdata13.setReferenceName("tempdata13");
@@ -3564,7 +3564,7 @@ public class ia968319623125 implements IAScript
         tempdata13
                 .setPropertyComment("the method in the main class that will be invoked");
         ProgressMonitor.updateScriptIncrement();
-        temp_propertyList.addElement((Object) tempdata13);
+        temp_propertyList.addElement(tempdata13);
         // This is called only after all four entries are appended, so temp's list holds
         // lax.main.class, lax.command.line.args, lax.stdout.redirect and lax.main.method in that
         // order. Running the method twice appends all four again to the same Vector, and the first
@@ -3631,39 +3631,39 @@ public class ia968319623125 implements IAScript
         ((Rule) check_Platform_31).setResult("");
         ((Rule) check_Platform_31).setDescription("");
         check_Platform_31_installOnPlatformList = new Vector();
-        check_Platform_31_installOnPlatformList.addElement((Object) "Windows 95");
+        check_Platform_31_installOnPlatformList.addElement("Windows 95");
         check_Platform_31_installOnPlatformList
-                .addElement((Object) "Windows 98");
+                .addElement("Windows 98");
         check_Platform_31_installOnPlatformList
-                .addElement((Object) "Windows NT");
+                .addElement("Windows NT");
         check_Platform_31_installOnPlatformList
-                .addElement((Object) "Windows 2000");
+                .addElement("Windows 2000");
         check_Platform_31
                 .setInstallOnPlatformList(check_Platform_31_installOnPlatformList);
         check_Platform_31_doNotInstallOnPlatformList = new Vector();
         check_Platform_31_doNotInstallOnPlatformList
-                .addElement((Object) "Mac OS");
-        check_Platform_31_doNotInstallOnPlatformList.addElement((Object) "OS/2");
+                .addElement("Mac OS");
+        check_Platform_31_doNotInstallOnPlatformList.addElement("OS/2");
         check_Platform_31_doNotInstallOnPlatformList
-                .addElement((Object) "Solaris");
+                .addElement("Solaris");
         check_Platform_31_doNotInstallOnPlatformList
-                .addElement((Object) "SunOS");
+                .addElement("SunOS");
         check_Platform_31_doNotInstallOnPlatformList
-                .addElement((Object) "HP-UX");
+                .addElement("HP-UX");
         check_Platform_31_doNotInstallOnPlatformList
-                .addElement((Object) "Linux");
-        check_Platform_31_doNotInstallOnPlatformList.addElement((Object) "AIX");
-        check_Platform_31_doNotInstallOnPlatformList.addElement((Object) "Irix");
+                .addElement("Linux");
+        check_Platform_31_doNotInstallOnPlatformList.addElement("AIX");
+        check_Platform_31_doNotInstallOnPlatformList.addElement("Irix");
         check_Platform_31_doNotInstallOnPlatformList
-                .addElement((Object) "DG-UX");
+                .addElement("DG-UX");
         check_Platform_31_doNotInstallOnPlatformList
-                .addElement((Object) "Compaq's Digital UNIX");
+                .addElement("Compaq's Digital UNIX");
         check_Platform_31_doNotInstallOnPlatformList
-                .addElement((Object) "FreeBSD");
+                .addElement("FreeBSD");
         check_Platform_31_doNotInstallOnPlatformList
-                .addElement((Object) "Rhapsody");
+                .addElement("Rhapsody");
         check_Platform_31_doNotInstallOnPlatformList
-                .addElement((Object) "Unlisted Platforms");
+                .addElement("Unlisted Platforms");
         check_Platform_31
                 .setDoNotInstallOnPlatformList(check_Platform_31_doNotInstallOnPlatformList);
         ProgressMonitor.updateScriptIncrement();
@@ -3686,39 +3686,39 @@ public class ia968319623125 implements IAScript
         ((Rule) check_Platform_32).setResult("");
         ((Rule) check_Platform_32).setDescription("");
         check_Platform_32_installOnPlatformList = new Vector();
-        check_Platform_32_installOnPlatformList.addElement((Object) "Windows 95");
+        check_Platform_32_installOnPlatformList.addElement("Windows 95");
         check_Platform_32_installOnPlatformList
-                .addElement((Object) "Windows 98");
+                .addElement("Windows 98");
         check_Platform_32_installOnPlatformList
-                .addElement((Object) "Windows NT");
+                .addElement("Windows NT");
         check_Platform_32_installOnPlatformList
-                .addElement((Object) "Windows 2000");
+                .addElement("Windows 2000");
         check_Platform_32
                 .setInstallOnPlatformList(check_Platform_32_installOnPlatformList);
         check_Platform_32_doNotInstallOnPlatformList = new Vector();
         check_Platform_32_doNotInstallOnPlatformList
-                .addElement((Object) "Mac OS");
-        check_Platform_32_doNotInstallOnPlatformList.addElement((Object) "OS/2");
+                .addElement("Mac OS");
+        check_Platform_32_doNotInstallOnPlatformList.addElement("OS/2");
         check_Platform_32_doNotInstallOnPlatformList
-                .addElement((Object) "Solaris");
+                .addElement("Solaris");
         check_Platform_32_doNotInstallOnPlatformList
-                .addElement((Object) "SunOS");
+                .addElement("SunOS");
         check_Platform_32_doNotInstallOnPlatformList
-                .addElement((Object) "HP-UX");
+                .addElement("HP-UX");
         check_Platform_32_doNotInstallOnPlatformList
-                .addElement((Object) "Linux");
-        check_Platform_32_doNotInstallOnPlatformList.addElement((Object) "AIX");
-        check_Platform_32_doNotInstallOnPlatformList.addElement((Object) "Irix");
+                .addElement("Linux");
+        check_Platform_32_doNotInstallOnPlatformList.addElement("AIX");
+        check_Platform_32_doNotInstallOnPlatformList.addElement("Irix");
         check_Platform_32_doNotInstallOnPlatformList
-                .addElement((Object) "DG-UX");
+                .addElement("DG-UX");
         check_Platform_32_doNotInstallOnPlatformList
-                .addElement((Object) "Compaq's Digital UNIX");
+                .addElement("Compaq's Digital UNIX");
         check_Platform_32_doNotInstallOnPlatformList
-                .addElement((Object) "FreeBSD");
+                .addElement("FreeBSD");
         check_Platform_32_doNotInstallOnPlatformList
-                .addElement((Object) "Rhapsody");
+                .addElement("Rhapsody");
         check_Platform_32_doNotInstallOnPlatformList
-                .addElement((Object) "Unlisted Platforms");
+                .addElement("Unlisted Platforms");
         check_Platform_32
                 .setDoNotInstallOnPlatformList(check_Platform_32_doNotInstallOnPlatformList);
         ProgressMonitor.updateScriptIncrement();
